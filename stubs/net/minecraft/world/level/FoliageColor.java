@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46106_() { return 0x48B518; }
+}

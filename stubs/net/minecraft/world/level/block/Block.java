@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+	public Block(Properties properties) {}
+	public Item m_5456_() { return item; }
+	public Object m_49966_() { return new Object(); }
+}
